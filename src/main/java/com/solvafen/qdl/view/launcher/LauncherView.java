@@ -285,7 +285,7 @@ public class LauncherView extends RelativeLayout {
         // the lookups below search the whole launcher.
         View view = View.inflate(getContext(), R.layout.widget_load_view, this);
         View slogo = view.findViewById(R.id.iv_logo);//启动界面logo
-        final View slogan = view.findViewById(R.id.iv_logo);//启动界面slogan图
+        final View slogan = view.findViewById(R.id.iv_slogan);//启动界面slogan图
         ObjectAnimator animator = ObjectAnimator.ofFloat(slogo, View.ALPHA, new float[]{0, 1}).setDuration(800);
         animator.start();//执行启动界面logo，由0-1透明度改变
 
