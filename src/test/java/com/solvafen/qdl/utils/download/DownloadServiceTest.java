@@ -41,7 +41,7 @@ public class DownloadServiceTest {
         server.enqueue(new MockResponse().setBody(new Buffer().write(file)));
 
         byte[] got = service.download(server.url("/files/report.pdf").toString())
-                .blockingFirst().bytes();
+                .blockingSingle().bytes();
 
         assertArrayEquals(file, got);
         assertEquals("/files/report.pdf", server.takeRequest().getPath());
