@@ -67,7 +67,10 @@ public class NewBaseActivity extends AppCompatActivity {
     public void showIProgressDialog(String hintText, boolean isCanOnkeyBackDialog) {
 
         // There is no guard here: each call builds and shows a new HUD and replaces the held
-        // reference.
+        // reference, after dismissing the HUD that it held.
+        if (progressDialog != null) {
+            progressDialog.dismiss();
+        }
         progressDialog = KProgressHUD.create(NewBaseActivity.this)
                 .setStyle(KProgressHUD.Style.SPIN_INDETERMINATE)
                 .setLabel(hintText)

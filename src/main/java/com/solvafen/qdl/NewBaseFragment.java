@@ -171,9 +171,8 @@ public class NewBaseFragment extends Fragment {
             if (isAddBackStack){
                 ft.addToBackStack(null);
             }
-            // commit throws if the host state is already saved. Only the add path below tolerates
-            // state loss.
-            ft.commit();
+            // Like the add path below, this commit tolerates state loss.
+            ft.commitAllowingStateLoss();
         }else {
             ft.add(fragId,fg,tag);
             if (isAddBackStack) {

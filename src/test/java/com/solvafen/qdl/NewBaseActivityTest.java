@@ -64,6 +64,12 @@ public class NewBaseActivityTest {
         activity.showIProgressDialog();
         assertTrue(ShadowDialog.getLatestDialog() != first);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+
+        // The unguarded form replaces a showing HUD and dismisses the old one.
+        Dialog replaced = ShadowDialog.getLatestDialog();
+        activity.showIProgressDialog("Saving", true);
+        assertFalse(replaced.isShowing());
+        assertEquals("Saving", labelOf(ShadowDialog.getLatestDialog()));
     }
 
     @Test

@@ -107,11 +107,11 @@ public class LauncherView extends RelativeLayout {
         super.onWindowFocusChanged(hasWindowFocus);
         //首次获得焦点时，延迟500毫秒开始动画
         if (hasWindowFocus && !mHasStart) {
+            mHasStart = true;
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     start();
-                    mHasStart = true;
                 }
             },500);
         }

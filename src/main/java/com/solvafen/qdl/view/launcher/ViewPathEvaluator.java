@@ -34,9 +34,9 @@ public class ViewPathEvaluator implements TypeEvaluator<ViewPoint> {
             //三阶贝塞尔曲线
 
             //起始点x坐标
-            float startX = startValue.operation == 2 ? startValue.x1 : startValue.x;
+            float startX = startValue.operation == 2 ? startValue.x1 : startValue.operation == 3 ? startValue.x2 : startValue.x;
             //起始点的y坐标
-            float startY = startValue.operation == 2 ? startValue.y1 : startValue.y;
+            float startY = startValue.operation == 2 ? startValue.y1 : startValue.operation == 3 ? startValue.y2 : startValue.y;
             // x,y and x1,y1 are the control points and x2,y2 the end. At t = 0.5 the weights are
             // 1/8, 3/8, 3/8, 1/8.
             x = startX*(1-t)*(1-t)*(1-t)+endValue.x*3*t*(1-t)*(1-t)+endValue.x1*3*t*t*(1-t)+endValue.x2*t*t*t;
@@ -51,9 +51,9 @@ public class ViewPathEvaluator implements TypeEvaluator<ViewPoint> {
         else if(endValue.operation==2){
             //二阶贝塞尔曲线
             //起始点x坐标
-            float startX = startValue.operation == 3 ? startValue.x2 : startValue.x;
+            float startX = startValue.operation == 3 ? startValue.x2 : startValue.operation == 2 ? startValue.x1 : startValue.x;
             //起始点的y坐标
-            float startY = startValue.operation == 3 ? startValue.y2 : startValue.y;
+            float startY = startValue.operation == 3 ? startValue.y2 : startValue.operation == 2 ? startValue.y1 : startValue.y;
             //二阶贝塞尔曲线参数方程： B(t)=P0*(1-t)^2+2*P1*t*(1-t)+P2*t^2
             x = startX*(1-t)*(1-t)+2*endValue.x*t*(1-t)+endValue.x1*t*t;
             y = startY*(1-t)*(1-t)+2*endValue.y*t*(1-t)+endValue.y1*t*t;

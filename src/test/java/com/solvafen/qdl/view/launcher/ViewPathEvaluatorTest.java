@@ -40,4 +40,22 @@ public class ViewPathEvaluatorTest {
                 evaluator.evaluate(0.5f, points.get(0), points.get(1)));
         assertPoint(0, -240, evaluator.evaluate(1f, points.get(0), points.get(1)));
     }
+
+    @Test
+    public void curveAfterCurveOfSameKindStartsAtItsEnd() {
+        ViewPath path = new ViewPath();
+        path.moveTo(0, 0);
+        path.curveTo(10, 20, 30, 40, 100, 200);
+        path.curveTo(0, 0, 0, 0, 0, 0);
+        List<ViewPoint> points = path.getPoints();
+        assertPoint(100, 200, evaluator.evaluate(0f, points.get(1), points.get(2)));
+
+        ViewPoint firstQuad = new ViewPoint(10, 20);
+        firstQuad.x1 = 50;
+        firstQuad.y1 = 60;
+        firstQuad.operation = 2;
+        ViewPoint secondQuad = new ViewPoint(0, 0);
+        secondQuad.operation = 2;
+        assertPoint(50, 60, evaluator.evaluate(0f, firstQuad, secondQuad));
+    }
 }
