@@ -223,21 +223,21 @@ public class LauncherView extends RelativeLayout {
      */
     private void addAnimation(ObjectAnimator animator, ObjectAnimator animator2, ImageView fab) {
         //给大小,透明度在来个属性动画
-        ObjectAnimator alpha = ObjectAnimator.ofFloat(fab, View.ALPHA, new float[]{1,0.5f});//透明度变化
-        ObjectAnimator scaleX = ObjectAnimator.ofFloat(fab, View.SCALE_X, new float[]{1, getScale(fab), 1});//X轴缩放变化
-        ObjectAnimator scaleY = ObjectAnimator.ofFloat(fab, View.SCALE_Y, new float[]{1, getScale(fab), 1});//Y轴缩放变化
+        ObjectAnimator alpha = ObjectAnimator.ofFloat(fab, View.ALPHA, 1,0.5f);//透明度变化
+        ObjectAnimator scaleX = ObjectAnimator.ofFloat(fab, View.SCALE_X, 1, getScale(fab), 1);//X轴缩放变化
+        ObjectAnimator scaleY = ObjectAnimator.ofFloat(fab, View.SCALE_Y, 1, getScale(fab), 1);//Y轴缩放变化
         //同时执行多个动画
-        AnimatorSet _set = new AnimatorSet();
+        AnimatorSet curveSet = new AnimatorSet();
         // An AnimatorSet duration overrides the duration of every child it plays.
-        _set.setDuration(1800);
-        _set.playTogether(alpha,scaleX,scaleY,animator2);
+        curveSet.setDuration(1800);
+        curveSet.playTogether(alpha,scaleX,scaleY,animator2);
         // The circle is removed only after the curve set ends, not after the horizontal step.
-        _set.addListener(new AnimEndListener(fab));
+        curveSet.addListener(new AnimEndListener(fab));
         //先水平移动，再执行上述动画
         AnimatorSet set = new AnimatorSet();
         // The horizontal move must finish before the curve, because the curve path starts where
         // the line ends.
-        set.playSequentially(animator,_set);
+        set.playSequentially(animator,curveSet);
         set.start();
     }
     /**
@@ -284,16 +284,16 @@ public class LauncherView extends RelativeLayout {
         // Inflating with this as root attaches the layout to this view and returns this view, so
         // the lookups below search the whole launcher.
         View view = View.inflate(getContext(), R.layout.widget_load_view, this);
-        View slogo = view.findViewById(R.id.iv_logo);//启动界面logo
+        View logo = view.findViewById(R.id.iv_logo);//启动界面logo
         final View slogan = view.findViewById(R.id.iv_slogan);//启动界面slogan图
-        ObjectAnimator animator = ObjectAnimator.ofFloat(slogo, View.ALPHA, new float[]{0, 1}).setDuration(800);
+        ObjectAnimator animator = ObjectAnimator.ofFloat(logo, View.ALPHA, 0, 1).setDuration(800);
         animator.start();//执行启动界面logo，由0-1透明度改变
 
         // The second fade starts 400 ms after the first and lasts 200 ms.
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                ObjectAnimator animator = ObjectAnimator.ofFloat(slogan, View.ALPHA, new float[]{0, 1}).setDuration(200);
+                ObjectAnimator animator = ObjectAnimator.ofFloat(slogan, View.ALPHA, 0, 1).setDuration(200);
                 animator.start();
             }
         }, 400);
@@ -304,16 +304,16 @@ public class LauncherView extends RelativeLayout {
      */
     public class ViewObj {
 
-        private final ImageView red;
+        private final ImageView view;
 
-        public ViewObj(final ImageView red) {
-            this.red = red;
+        public ViewObj(final ImageView view) {
+            this.view = view;
         }
 
         public void setFabLoc(ViewPoint newLoc) {
             //通过setTranslationX/Y() 设置控件的x,y轴新的值，新的位置
-            red.setTranslationX(newLoc.x);
-            red.setTranslationY(newLoc.y);
+            view.setTranslationX(newLoc.x);
+            view.setTranslationY(newLoc.y);
         }
     }
 }
