@@ -120,10 +120,10 @@ public class NewBaseFragment extends Fragment {
     /**
      * put 添加
      */
-    public void putActivity(String className,boolean bother){
+    public void putActivity(String className,boolean canStart){
         // For example, putActivity("X", false) makes containsActivity("X") return false until it
         // is set back to true.
-        startActivityMap.put(className,bother);
+        startActivityMap.put(className,canStart);
     }
 
     public void showToast(String msg){
@@ -150,7 +150,7 @@ public class NewBaseFragment extends Fragment {
      * @param isPopBackStackImmediate 是否先立即弹出回退栈
      */
     protected void showFragment(Fragment fg,boolean isAddBackStack, boolean isPopBackStackImmediate, String tag) {
-        if (fg==null){return;};
+        if (fg==null){return;}
 
         FragmentManager fm=getParentFragmentManager();
         if (fm==null){return;}
